@@ -1,17 +1,16 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's DeferredRegister: a mod's entries of one registry, built on its RegisterEvent. */
+/** Stand-in for Forge's DeferredRegister: builds its entries on its registry's event. */
 public class DeferredRegister<T> {
     private final ResourceLocation registry;
     private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final List<RegistryObject<T>> entries = new ArrayList<>();
 
     private DeferredRegister(ResourceLocation registry, String modid) {
         this.registry = registry;
@@ -27,22 +26,18 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> object = new RegistryObject<>(key(name));
-        entries.put(object, supplier);
-        return object;
+        entries.add(new RegistryObject<>(key(name), supplier));
+        return entries.get(entries.size() - 1);
     }
 
-    public Collection<RegistryObject<T>> getEntries() {
-        return entries.keySet();
+    public List<RegistryObject<T>> getEntries() {
+        return entries;
     }
 
     public void register(IEventBus bus) {
         bus.addListener(event -> {
             if (event.registry().equals(registry)) {
-                entries.forEach((object, supplier) -> {
-                    object.value = supplier.get();
-                    event.entries().put(object.getId(), object.value);
-                });
+                entries.forEach(object -> event.entries().put(object.getId(), object.value = object.supplier.get()));
             }
         });
     }

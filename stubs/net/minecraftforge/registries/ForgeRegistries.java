@@ -2,7 +2,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's ForgeRegistries: the names of the block and item registries. */
+/** Stand-in for Forge's ForgeRegistries: registry names. */
 public final class ForgeRegistries {
     public static final ResourceLocation BLOCKS = new ResourceLocation("minecraft", "block");
     public static final ResourceLocation ITEMS = new ResourceLocation("minecraft", "item");

@@ -2,15 +2,17 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's CreativeModeTab: a tab of the creative inventory, its own builder. */
+/** Stand-in for Minecraft's CreativeModeTab, its own builder. */
 public class CreativeModeTab {
     private Component title;
     private Supplier<ItemStack> icon;
-    private DisplayItemsGenerator displayItems;
+    private BiConsumer<Object, Consumer<ItemLike>> displayItems;
 
     public static CreativeModeTab builder() {
         return new CreativeModeTab();
@@ -26,7 +28,7 @@ public class CreativeModeTab {
         return this;
     }
 
-    public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
         this.displayItems = displayItems;
         return this;
     }
@@ -47,13 +49,5 @@ public class CreativeModeTab {
         List<ItemStack> items = new ArrayList<>();
         displayItems.accept(null, item -> items.add(item.asItem().getDefaultInstance()));
         return items;
-    }
-
-    public interface DisplayItemsGenerator {
-        void accept(Object parameters, Output output);
-    }
-
-    public interface Output {
-        void accept(ItemLike item);
     }
 }

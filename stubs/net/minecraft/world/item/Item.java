@@ -1,25 +1,17 @@
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's Item: an item type and the properties it was built with. */
+/** Stand-in for Minecraft's Item. */
 public class Item implements ItemLike {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    private final Properties properties;
+    public final Properties properties;
 
     public Item(Properties properties) {
         if (properties.id == null) {
             throw new IllegalStateException("Item id not set");
         }
         this.properties = properties;
-    }
-
-    public Properties properties() {
-        return properties;
     }
 
     @Override

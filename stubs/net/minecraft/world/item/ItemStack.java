@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's ItemStack: a stack of one item. */
+/** Stand-in for Minecraft's ItemStack. */
 public record ItemStack(Item item) {
 }

@@ -4,9 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's Block: a block type and the properties it was built with. */
+/** Stand-in for Minecraft's Block. */
 public class Block implements ItemLike {
-    private final BlockBehaviour.Properties properties;
+    public final BlockBehaviour.Properties properties;
+    public Item item;
 
     public Block(BlockBehaviour.Properties properties) {
         if (properties.id == null) {
@@ -15,12 +16,8 @@ public class Block implements ItemLike {
         this.properties = properties;
     }
 
-    public BlockBehaviour.Properties properties() {
-        return properties;
-    }
-
     @Override
     public Item asItem() {
-        return Item.BY_BLOCK.get(this);
+        return item;
     }
 }

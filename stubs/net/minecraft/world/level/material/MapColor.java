@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-/** Stand-in for Minecraft's MapColor: the colour a block shows on maps. */
+/** Stand-in for Minecraft's MapColor. */
 public enum MapColor {
     COLOR_PURPLE
 }

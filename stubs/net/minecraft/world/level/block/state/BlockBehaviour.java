@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.MapColor;
 
-/** Stand-in for Minecraft's BlockBehaviour: only its Properties builder. */
+/** Stand-in for Minecraft's BlockBehaviour: only its Properties. */
 public abstract class BlockBehaviour {
     public static class Properties {
         public ResourceLocation id;
