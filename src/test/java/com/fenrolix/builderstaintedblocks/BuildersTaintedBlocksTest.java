@@ -2,6 +2,7 @@ package com.fenrolix.builderstaintedblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenrolix.builderstaintedblocks.registry.ModBlocks;
 import java.util.List;
@@ -50,8 +51,11 @@ class BuildersTaintedBlocksTest {
     }
 
     @Test
-    void tabShowsEveryBlockItem() {
+    void tabShowsEveryBlockItemUnderItsTitle() throws Exception {
         var tab = (CreativeModeTab) entries(2).get(0);
+        String lang = new String(getClass().getResourceAsStream("/assets/builderstaintedblocks/lang/en_us.json")
+                .readAllBytes());
+        assertTrue(lang.matches("(?s).*\"\\Q" + tab.getDisplayName().key() + "\\E\"\\s*:\\s*\"[^\"]+\".*"));
         assertSame(ModBlocks.TAINTED_FLESH_BLOCK.get().asItem(), tab.getIconItem().item());
         assertEquals(entries(1), tab.getDisplayItems().stream().map(stack -> stack.item()).toList());
     }
