@@ -26,8 +26,9 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.add(new RegistryObject<>(key(name), supplier));
-        return entries.get(entries.size() - 1);
+        RegistryObject<T> object = new RegistryObject<>(key(name), supplier);
+        entries.add(object);
+        return object;
     }
 
     public List<RegistryObject<T>> getEntries() {
